@@ -33,7 +33,7 @@ public class ExcelDataSourceConfig {
     }
 
     @Bean
-    public MapperScannerConfigurer mapperScannerConfigurer() {
+    public static MapperScannerConfigurer mapperScannerConfigurer() {
         MapperScannerConfigurer scannerConfigurer = new MapperScannerConfigurer();
         // Only interfaces under this package become mappers.
         scannerConfigurer.setBasePackage("com.jk.aync.transport.context.mapper");
