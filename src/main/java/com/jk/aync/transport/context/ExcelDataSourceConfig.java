@@ -16,8 +16,8 @@ public class ExcelDataSourceConfig {
     private final DataSource excelDataSource;
 
     @Autowired
-    public ExcelDataSourceConfig(DataSource excelDataSourceBean) {
-        this.excelDataSource = excelDataSourceBean;
+    public ExcelDataSourceConfig(DataSource excelDataSource) {
+        this.excelDataSource = excelDataSource;
     }
 
     /**

@@ -14,6 +14,7 @@ public class ExcelDataSourceConfigTest {
     @Test
     public void mapperRoundTripsRowThroughFactory() {
         try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
+            context.registerBean("appDataSource", DriverManagerDataSource.class, "jdbc:h2:mem:app");
             context.registerBean("excelDataSource", DriverManagerDataSource.class,
                     "jdbc:h2:mem:excel;DB_CLOSE_DELAY=-1;INIT=CREATE TABLE IF NOT EXISTS item(id BIGINT, name VARCHAR)");
             context.register(ExcelDataSourceConfig.class);
